@@ -11,7 +11,7 @@ cp -r src/main/res $t/res
 sed -n -e '1i<resources>' -e '$a</resources>' -e '/ class \(\w*\) {/{s/.* class \(\w*\) {.*/\1/;h};/ int /{G;s/.* int \(\w*\)=\(0x\w*\);\n\(\w*\)/<public type="\3" name="\1" id="\2"\/>/;/"style"/s/_/./g;p}' \
   src/main/java/com/brasalix/app/R.java > $t/res/values/public.xml
 
-# Files of npm packages, named as React Native's bundler names assets: node_modules/@a/b-c/D.android.png stands as node_modules_ab_c_d.
+# Files of npm packages, named as React Native's bundler names assets: node_modules/@a/b-c/D.android.png stands as node_modules_a_bc_d.
 take() {
   local p=$1 v=$2 type=$3 d=$t/npm/${1//\//_} f n
   shift 3
